@@ -1,0 +1,10 @@
+package net.mcreator.foodfight.client.particle;
+
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class COOKEDMEATBALLPARTICLEParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return BLEEDEFFECTParticle.provider(spriteSet);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.core.component;
+public class DataComponents {
+	public static class DataComponentType<T> {}
+	public static final DataComponentType<net.minecraft.world.item.component.CustomData> CUSTOM_DATA = new DataComponentType<>();
+}

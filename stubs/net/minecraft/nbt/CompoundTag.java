@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.nbt;
+public class CompoundTag extends java.util.HashMap<String, Double> {
+	public double getDouble(String k) { return getOrDefault(k, 0d); }
+	public void putDouble(String k, double v) { put(k, v); }
+}
