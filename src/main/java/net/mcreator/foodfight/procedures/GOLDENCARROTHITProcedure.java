@@ -11,7 +11,7 @@ public class GOLDENCARROTHITProcedure {
 			return;
 		// Whether the attacker already had BLEED before this hit.
 		boolean PreBleed = false;
-		if (sourceentity instanceof LivingEntity _entGetArmor && _entGetArmor.hasEffect(FoodFightModMobEffects.BLEED)) {
+		if (sourceentity instanceof LivingEntity _livEnt && _livEnt.hasEffect(FoodFightModMobEffects.BLEED)) {
 			PreBleed = true;
 		} else {
 			PreBleed = false;
