@@ -27,10 +27,9 @@ public class FOODFIGHTERANIMATIONSTARTProcedure {
 			DrawStage = DrawStage + 1;
 		}
 		{
-			String _setval = "DrawStage";
 			double _setnum = DrawStage;
 			// Stored on the stack so the animation reader sees it.
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putDouble(_setval, _setnum));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, _tag -> _tag.putDouble("DrawStage", _setnum));
 		}
 	}
 }
