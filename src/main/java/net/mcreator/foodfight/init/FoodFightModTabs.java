@@ -21,7 +21,5 @@ public class FoodFightModTabs {
 				tabData.accept(FoodFightModItems.RAWMEATBALL.get());
 				tabData.accept(FoodFightModItems.MEATBALL.get());
 				tabData.accept(FoodFightModItems.FOODFIGHTERUNLOADED.get());
-			}).
-
-					build());
+			}).build());
 }
